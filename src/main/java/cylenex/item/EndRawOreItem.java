@@ -1,0 +1,14 @@
+package cylenex.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Uses a vanilla tab field, so it does not depend on GyoDungeonsModTabs.load().
+ */
+public class EndRawOreItem extends Item {
+	public EndRawOreItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
