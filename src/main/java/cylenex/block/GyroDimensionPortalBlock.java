@@ -1,0 +1,28 @@
+package cylenex.block;
+
+import cylenex.init.GyoDungeonsModBlocks;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class GyroDimensionPortalBlock extends DimensionPortalBlock {
+	public GyroDimensionPortalBlock() {
+		super(GyoDungeonsModBlocks.GYRO_OBSIDIANN, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("gyo_dungeons:gyro_dimension")));
+	}
+
+	public static void portalSpawn(Level world, BlockPos pos) {
+		((DimensionPortalBlock) GyoDungeonsModBlocks.GYRO_DIMENSION_PORTAL.get()).spawnPortal(world, pos);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(GyoDungeonsModBlocks.GYRO_DIMENSION_PORTAL.get(), renderType -> renderType == RenderType.m_110466_());
+	}
+}

@@ -1,0 +1,39 @@
+package cylenex.client.renderer;
+
+import cylenex.client.model.Modellaser;
+import cylenex.entity.GyroItemEntity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class GyroItemRenderer extends EntityRenderer<GyroItemEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("gyo_dungeons:textures/entities/gyro_item.png");
+	private final Modellaser<GyroItemEntity> model;
+
+	public GyroItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		// Fails here if the model's layer was not registered.
+		model = new Modellaser<>(context.m_174023_(Modellaser.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(GyroItemEntity entityIn, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		VertexConsumer vb = buffer.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_6973_(entityIn, 0, 0, 0, 0, 0);
+		model.m_7695_(poseStack, vb, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, yaw, partialTicks, poseStack, buffer, packedLight);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GyroItemEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,48 @@
+package cylenex.entity;
+
+import cylenex.init.GyoDungeonsModEntities;
+import cylenex.procedures.GyroOriginalWeaponProjectileHitsBlockProcedure;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class GyroOriginalWeaponEntity extends AbstractArrow {
+	public GyroOriginalWeaponEntity(EntityType<? extends GyroOriginalWeaponEntity> type, Level world) {
+		super(type, world);
+	}
+
+	// Client side: built from the spawn packet.
+	public GyroOriginalWeaponEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(GyoDungeonsModEntities.GYRO_ORIGINAL_WEAPON.get(), world);
+	}
+
+	// Owner and start position are taken from the shooter.
+	public GyroOriginalWeaponEntity(EntityType<? extends GyroOriginalWeaponEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		GyroOriginalWeaponProjectileHitsBlockProcedure.execute(this.m_37282_());
+	}
+
+	public static GyroOriginalWeaponEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		GyroOriginalWeaponEntity entityarrow = new GyroOriginalWeaponEntity(GyoDungeonsModEntities.GYRO_ORIGINAL_WEAPON.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,40 @@
+package cylenex.entity;
+
+import cylenex.init.GyoDungeonsModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class KyroDimensionsparmEntity extends AbstractArrow {
+	public KyroDimensionsparmEntity(EntityType<? extends KyroDimensionsparmEntity> type, Level world) {
+		super(type, world);
+	}
+
+	// Client side: built from the spawn packet.
+	public KyroDimensionsparmEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(GyoDungeonsModEntities.KYRO_DIMENSIONSPARM.get(), world);
+	}
+
+	// Owner and start position are taken from the shooter.
+	public KyroDimensionsparmEntity(EntityType<? extends KyroDimensionsparmEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static KyroDimensionsparmEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		KyroDimensionsparmEntity entityarrow = new KyroDimensionsparmEntity(GyoDungeonsModEntities.KYRO_DIMENSIONSPARM.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

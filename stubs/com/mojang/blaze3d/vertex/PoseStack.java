@@ -1,0 +1,10 @@
+// Stand-in for the game's PoseStack: nothing is drawn, so no pose is kept.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public void m_85836_() {
+	}
+
+	public void m_85849_() {
+	}
+}

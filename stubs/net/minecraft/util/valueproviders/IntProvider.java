@@ -1,0 +1,5 @@
+// Stand-in for the game's IntProvider.
+package net.minecraft.util.valueproviders;
+
+public interface IntProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's BlockAndTintGetter.
+package net.minecraft.world.level;
+
+public interface BlockAndTintGetter {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's FixedBiomeSource: one biome everywhere.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.Holder;
+
+public class FixedBiomeSource extends BiomeSource {
+	public final Holder<Biome> f_48250_;
+
+	public FixedBiomeSource(Holder<Biome> biome) {
+		this.f_48250_ = biome;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's MobSpawnSettings: the mod adds no spawns, so it holds none.
+package net.minecraft.world.level.biome;
+
+public class MobSpawnSettings {
+	public static class Builder {
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings();
+		}
+	}
+}

@@ -1,0 +1,209 @@
+// The stand-in's start: does Forge's and Minecraft's part of loading the mod, then starts an integrated server with one player.
+package standin;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mojang.datafixers.util.Pair;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FixedBiomeSource;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.NoiseRouterWithOnlyNoises;
+import net.minecraft.world.level.levelgen.NoiseSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class Launcher {
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
+	public static final List<IForgeRegistry<?>> REGISTRY_ORDER = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.ENTITIES,
+			ForgeRegistries.FEATURES, ForgeRegistries.BIOMES, ForgeRegistries.CONTAINERS, ForgeRegistries.SOUND_EVENTS);
+
+	public record Booted(Object mod, IEventBus modBus, ClientStart client, MinecraftServer server, ServerPlayer player, LocalPlayer localPlayer,
+			Map<ResourceLocation, BiomeGenerationSettings> loadedBiomes) {
+	}
+
+	private static Booted booted;
+
+	public static synchronized Booted boot() {
+		if (booted == null)
+			booted = start();
+		return booted;
+	}
+
+	private static Booted start() {
+		try {
+			Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+			List<Class<?>> classes = new ArrayList<>();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Launcher.class.getClassLoader()));
+				}
+			}
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
+			String modId = modClass.getAnnotation(Mod.class).value();
+			FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
+			Object mod = modClass.getConstructor().newInstance();
+			IEventBus modBus = context.getModEventBus();
+			for (Class<?> c : classes) {
+				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			}
+			for (IForgeRegistry<?> registry : REGISTRY_ORDER)
+				modBus.post(new RegistryEvent.Register<>(registry));
+			modBus.post(new EntityAttributeCreationEvent());
+			modBus.post(new FMLCommonSetupEvent());
+
+			modBus.post(new FMLClientSetupEvent());
+			TranslatableComponent.loadLanguage(modId);
+			ClientStart client = new ClientStart(modBus);
+
+			return startServer(root, mod, modBus, client);
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
+	}
+
+	private static Booted startServer(Path root, Object mod, IEventBus modBus, ClientStart client) throws IOException {
+		Registry<DimensionType> dimensionTypes = new Registry<>();
+		dimensionTypes.register(DimensionType.f_63845_, new DimensionType());
+		Registry<Biome> biomes = new Registry<>();
+		ResourceKey<Biome> plains = ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains"));
+		biomes.register(plains, new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47609_(0.8f).m_47611_(0.4f)
+				.m_47603_(new BiomeSpecialEffects.Builder().m_48018_()).m_47605_(new MobSpawnSettings.Builder().m_48381_())
+				.m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biomes.register(ResourceKey.m_135785_(Registry.f_122885_, ForgeRegistries.BIOMES.getKey(biome)), biome);
+
+		// Forge hands every biome to BiomeLoadingEvent; what the listeners leave in its builder is the biome's generation.
+		Map<ResourceLocation, BiomeGenerationSettings> loadedBiomes = new LinkedHashMap<>();
+		for (Map.Entry<ResourceKey<Biome>, Biome> entry : biomes.m_6579_()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(entry.getKey().m_135782_(), entry.getValue().m_47536_());
+			MinecraftForge.EVENT_BUS.post(event);
+			loadedBiomes.put(entry.getKey().m_135782_(), event.getGeneration().m_47831_());
+		}
+
+		Holder<NoiseGeneratorSettings> overworldSettings = new Holder.Direct<>(new NoiseGeneratorSettings(new NoiseSettings(), Blocks.f_50069_.m_49966_(), Blocks.f_50016_.m_49966_(),
+				new NoiseRouterWithOnlyNoises(), SurfaceRules.m_198272_(SurfaceRules.m_189390_(Blocks.f_50440_.m_49966_())), 63, false, true, true, false));
+		Climate.ParameterPoint vanillaPoint = new Climate.ParameterPoint(Climate.Parameter.m_186820_(0), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186820_(0),
+				Climate.Parameter.m_186820_(0), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186820_(0), 0);
+		Registry<LevelStem> stems = new Registry<>();
+		Holder<DimensionType> overworldType = dimensionTypes.m_203538_(DimensionType.f_63845_);
+		stems.register(ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("overworld")), new LevelStem(overworldType, new NoiseBasedChunkGenerator(
+				new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(vanillaPoint, biomes.m_203538_(plains)))), Optional.empty()), overworldSettings)));
+		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json"))::iterator) {
+				JsonObject json;
+				try (Reader reader = new InputStreamReader(Files.newInputStream(file), StandardCharsets.UTF_8)) {
+					json = JsonParser.parseReader(reader).getAsJsonObject();
+				}
+				if (!json.get("type").getAsString().equals("minecraft:overworld"))
+					throw new IllegalStateException("Unknown dimension type in " + file);
+				ResourceLocation biome = new ResourceLocation(json.getAsJsonObject("generator").getAsJsonObject("biome_source").get("biome").getAsString());
+				String name = file.getFileName().toString();
+				ResourceLocation id = new ResourceLocation(file.getParent().getParent().getFileName().toString(), name.substring(0, name.length() - ".json".length()));
+				stems.register(ResourceKey.m_135785_(Registry.f_122820_, id), new LevelStem(overworldType,
+						new NoiseBasedChunkGenerator(new FixedBiomeSource(biomes.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, biome))), overworldSettings)));
+			}
+		}
+
+		RegistryAccess registryAccess = new RegistryAccess();
+		registryAccess.add(Registry.f_122818_, dimensionTypes);
+		registryAccess.add(Registry.f_122885_, biomes);
+		MinecraftServer server = new MinecraftServer(registryAccess, new WorldData(new WorldGenSettings(stems)));
+		ServerLifecycleHooks.handleServerAboutToStart(server);
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		for (Map.Entry<ResourceKey<LevelStem>, LevelStem> stem : stems.m_6579_()) {
+			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, stem.getKey().m_135782_());
+			server.levels.put(dimension, new ServerLevel(server, dimension));
+		}
+
+		ServerPlayer player = new ServerPlayer(server.m_129783_());
+		player.m_6034_(0.5, 64, 0.5);
+		server.m_129783_().m_7967_(player);
+		server.players.add(player);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+		minecraft.f_91074_.m_6034_(0.5, 64, 0.5);
+		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
+		return new Booted(mod, modBus, client, server, player, minecraft.f_91074_, loadedBiomes);
+	}
+
+	public static void main(String[] args) {
+		Booted booted = boot();
+		System.out.println("Loaded mod " + booted.mod.getClass().getName());
+		for (IForgeRegistry<?> registry : REGISTRY_ORDER)
+			System.out.println("  " + registry.getRegistrySuperType().getSimpleName() + ": " + registry.getValues().size());
+		System.out.println("  entity attributes: " + net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.size());
+		System.out.println("  key mappings: " + net.minecraftforge.client.ClientRegistry.KEY_MAPPINGS.size());
+		System.out.println("  entity renderers built: " + booted.client.renderers.size());
+		System.out.println("Dimensions: " + booted.server.levels.keySet().stream().map(k -> k.m_135782_().toString()).toList());
+		for (Map.Entry<ResourceKey<LevelStem>, LevelStem> stem : booted.server.m_129910_().m_5961_().m_204655_().m_6579_()) {
+			if (!stem.getKey().m_135782_().equals(new ResourceLocation("overworld")))
+				continue;
+			NoiseBasedChunkGenerator generator = (NoiseBasedChunkGenerator) stem.getValue().m_63990_();
+			System.out.println("Overworld biome points:");
+			for (Pair<Climate.ParameterPoint, Holder<Biome>> point : ((MultiNoiseBiomeSource) generator.m_62218_()).f_48435_.m_186850_())
+				System.out.println("  " + point.getFirst() + " -> " + point.getSecond());
+			System.out.println("Overworld surface rules:");
+			for (SurfaceRules.RuleSource rule : ((SurfaceRules.SequenceRuleSource) generator.f_64318_.m_203334_().f_188871_()).f_189697_())
+				System.out.println("  " + rule);
+		}
+	}
+}
