@@ -1,54 +1,29 @@
 // The stand-in's start: does Forge's and Minecraft's part of loading the mod, then starts an integrated server with one player.
 package standin;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.net.URISyntaxException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.TranslatableComponent;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.BiomeSpecialEffects;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.FixedBiomeSource;
-import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.dimension.DimensionType;
-import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
-import net.minecraft.world.level.levelgen.NoiseRouterWithOnlyNoises;
-import net.minecraft.world.level.levelgen.NoiseSettings;
-import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -57,11 +32,9 @@ import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Launcher {
@@ -72,7 +45,7 @@ public class Launcher {
 	public static final List<IForgeRegistry<?>> REGISTRY_ORDER = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.FEATURES, ForgeRegistries.BIOMES, ForgeRegistries.CONTAINERS, ForgeRegistries.SOUND_EVENTS);
 
-	public record Booted(Object mod, IEventBus modBus, ClientStart client, MinecraftServer server, ServerPlayer player, LocalPlayer localPlayer,
+	public record Booted(Object mod, ClientStart client, MinecraftServer server, ServerPlayer player, LocalPlayer localPlayer,
 			Map<ResourceLocation, BiomeGenerationSettings> loadedBiomes) {
 	}
 
@@ -113,20 +86,18 @@ public class Launcher {
 			TranslatableComponent.loadLanguage(modId);
 			ClientStart client = new ClientStart(modBus);
 
-			return startServer(root, mod, modBus, client);
+			return startServer(root, mod, client);
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
 	}
 
-	private static Booted startServer(Path root, Object mod, IEventBus modBus, ClientStart client) throws IOException {
+	private static Booted startServer(Path root, Object mod, ClientStart client) throws IOException {
 		Registry<DimensionType> dimensionTypes = new Registry<>();
 		dimensionTypes.register(DimensionType.f_63845_, new DimensionType());
 		Registry<Biome> biomes = new Registry<>();
 		ResourceKey<Biome> plains = ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains"));
-		biomes.register(plains, new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47609_(0.8f).m_47611_(0.4f)
-				.m_47603_(new BiomeSpecialEffects.Builder().m_48018_()).m_47605_(new MobSpawnSettings.Builder().m_48381_())
-				.m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
+		biomes.register(plains, new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			biomes.register(ResourceKey.m_135785_(Registry.f_122885_, ForgeRegistries.BIOMES.getKey(biome)), biome);
 
@@ -148,12 +119,7 @@ public class Launcher {
 				new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(vanillaPoint, biomes.m_203538_(plains)))), Optional.empty()), overworldSettings)));
 		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json"))::iterator) {
-				JsonObject json;
-				try (Reader reader = new InputStreamReader(Files.newInputStream(file), StandardCharsets.UTF_8)) {
-					json = JsonParser.parseReader(reader).getAsJsonObject();
-				}
-				if (!json.get("type").getAsString().equals("minecraft:overworld"))
-					throw new IllegalStateException("Unknown dimension type in " + file);
+				JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 				ResourceLocation biome = new ResourceLocation(json.getAsJsonObject("generator").getAsJsonObject("biome_source").get("biome").getAsString());
 				String name = file.getFileName().toString();
 				ResourceLocation id = new ResourceLocation(file.getParent().getParent().getFileName().toString(), name.substring(0, name.length() - ".json".length()));
@@ -174,36 +140,28 @@ public class Launcher {
 		}
 
 		ServerPlayer player = new ServerPlayer(server.m_129783_());
-		player.m_6034_(0.5, 64, 0.5);
-		server.m_129783_().m_7967_(player);
 		server.players.add(player);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
-		minecraft.f_91074_.m_6034_(0.5, 64, 0.5);
-		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
-		return new Booted(mod, modBus, client, server, player, minecraft.f_91074_, loadedBiomes);
+		for (Player p : List.of(player, minecraft.f_91074_)) {
+			p.m_6034_(0.5, 64, 0.5);
+			p.f_19853_.m_7967_(p);
+		}
+		return new Booted(mod, client, server, player, minecraft.f_91074_, loadedBiomes);
 	}
 
 	public static void main(String[] args) {
 		Booted booted = boot();
-		System.out.println("Loaded mod " + booted.mod.getClass().getName());
+		System.out.println("Loaded " + booted.mod.getClass().getName());
 		for (IForgeRegistry<?> registry : REGISTRY_ORDER)
 			System.out.println("  " + registry.getRegistrySuperType().getSimpleName() + ": " + registry.getValues().size());
-		System.out.println("  entity attributes: " + net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.size());
-		System.out.println("  key mappings: " + net.minecraftforge.client.ClientRegistry.KEY_MAPPINGS.size());
 		System.out.println("  entity renderers built: " + booted.client.renderers.size());
-		System.out.println("Dimensions: " + booted.server.levels.keySet().stream().map(k -> k.m_135782_().toString()).toList());
-		for (Map.Entry<ResourceKey<LevelStem>, LevelStem> stem : booted.server.m_129910_().m_5961_().m_204655_().m_6579_()) {
-			if (!stem.getKey().m_135782_().equals(new ResourceLocation("overworld")))
-				continue;
-			NoiseBasedChunkGenerator generator = (NoiseBasedChunkGenerator) stem.getValue().m_63990_();
-			System.out.println("Overworld biome points:");
-			for (Pair<Climate.ParameterPoint, Holder<Biome>> point : ((MultiNoiseBiomeSource) generator.m_62218_()).f_48435_.m_186850_())
-				System.out.println("  " + point.getFirst() + " -> " + point.getSecond());
-			System.out.println("Overworld surface rules:");
-			for (SurfaceRules.RuleSource rule : ((SurfaceRules.SequenceRuleSource) generator.f_64318_.m_203334_().f_188871_()).f_189697_())
-				System.out.println("  " + rule);
-		}
+		System.out.println("Dimensions: " + booted.server.levels.keySet().stream().map(ResourceKey::m_135782_).toList());
+		NoiseBasedChunkGenerator overworld = (NoiseBasedChunkGenerator) booted.server.m_129910_().m_5961_().m_204655_().m_6579_().iterator().next().getValue().m_63990_();
+		System.out.println("Overworld biome points:");
+		((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_().forEach(point -> System.out.println("  " + point.getFirst() + " -> " + point.getSecond()));
+		System.out.println("Overworld surface rules:");
+		((SurfaceRules.SequenceRuleSource) overworld.f_64318_.m_203334_().f_188871_()).f_189697_().forEach(rule -> System.out.println("  " + rule));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: only a type here, nothing is encoded.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,16 +1,16 @@
 // Stand-in for the game's KeyMapping (getKey is Forge's).
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.InputConstants;
+import com.mojang.blaze3d.platform.InputConstants.Key;
 
 public class KeyMapping {
-	private final InputConstants.Key key;
+	private final Key key;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.key = new InputConstants.Key(keyCode);
+		this.key = new Key(keyCode);
 	}
 
-	public InputConstants.Key getKey() {
+	public Key getKey() {
 		return key;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Holder.
+// Stand-in for the game's Holder; a Reference reads its registry when asked.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
@@ -9,22 +9,11 @@ public interface Holder<T> {
 	record Direct<T>(T m_203334_) implements Holder<T> {
 	}
 
-	// A registry's entry by key: its value is looked up when read, so it can be taken before the value is registered.
-	final class Reference<T> implements Holder<T> {
-		private final Registry<T> registry;
-		private final ResourceKey<T> key;
-
-		Reference(Registry<T> registry, ResourceKey<T> key) {
-			this.registry = registry;
-			this.key = key;
-		}
-
-		@Override
+	record Reference<T>(Registry<T> registry, ResourceKey<T> key) implements Holder<T> {
 		public T m_203334_() {
 			return registry.m_123013_(key);
 		}
 
-		@Override
 		public String toString() {
 			return "Reference{" + key + "}";
 		}

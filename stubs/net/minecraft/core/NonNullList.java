@@ -1,8 +1,7 @@
 // Stand-in for the game's NonNullList.
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.Arrays;
+import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final Object[] items;

@@ -1,35 +1,26 @@
-// Stand-in for the game's Registry: values by key, in the order they were registered.
+// Stand-in for the game's Registry: values by key, in registration order.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.dimension.DimensionType;
-import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.dimension.*;
 
 public class Registry<T> {
 	public static final ResourceKey<Registry<DimensionType>> f_122818_ = ResourceKey.m_135788_(new ResourceLocation("dimension_type"));
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<LevelStem>> f_122820_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
-
 	private final Map<ResourceKey<T>, T> values = new LinkedHashMap<>();
 
-	public T register(ResourceKey<T> key, T value) {
+	public void register(ResourceKey<T> key, T value) {
 		values.put(key, value);
-		return value;
 	}
 
 	public T m_123013_(ResourceKey<T> key) {
-		T value = values.get(key);
-		if (value == null)
-			throw new IllegalStateException("Missing key: " + key);
-		return value;
+		return values.get(key);
 	}
 
 	public Holder<T> m_203538_(ResourceKey<T> key) {

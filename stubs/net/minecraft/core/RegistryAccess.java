@@ -1,23 +1,19 @@
-// Stand-in for the game's RegistryAccess: the registries by their keys.
+// Stand-in for the game's RegistryAccess.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 
-	public <E> void add(ResourceKey<Registry<E>> key, Registry<E> registry) {
+	public void add(ResourceKey<?> key, Registry<?> registry) {
 		registries.put(key, registry);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		Registry<E> registry = (Registry<E>) registries.get(key);
-		if (registry == null)
-			throw new IllegalStateException("Missing registry: " + key);
-		return registry;
+		return (Registry<E>) registries.get(key);
 	}
 }

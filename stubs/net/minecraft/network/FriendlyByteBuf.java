@@ -1,4 +1,4 @@
-// Stand-in for the game's FriendlyByteBuf: a netty buffer with the game's position codec.
+// Stand-in for the game's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,8 +1,7 @@
-// Stand-in for Forge's ClientRegistry: the key mappings registered.
+// Stand-in for Forge's ClientRegistry.
 package net.minecraftforge.client;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.KeyMapping;
 

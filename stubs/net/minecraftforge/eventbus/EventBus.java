@@ -1,18 +1,11 @@
-// Stand-in for Forge's EventBus: listeners by event class, generic events filtered by their type argument.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> eventType, Type genericFilter, Consumer<Event> handler) {
@@ -20,21 +13,19 @@ public class EventBus implements IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
+	// The mod registers classes only, whose static @SubscribeEvent methods listen.
 	@Override
 	public void register(Object target) {
-		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
-		for (Method method : type.getMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != (target instanceof Class<?>))
+		for (Method method : ((Class<?>) target).getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 				continue;
-			Class<?> eventType = method.getParameterTypes()[0];
 			Type parameter = method.getGenericParameterTypes()[0];
-			Type filter = parameter instanceof ParameterizedType p ? raw(p.getActualTypeArguments()[0]) : null;
-			Object instance = target instanceof Class<?> ? null : target;
-			listeners.add(new Listener(eventType, filter, event -> {
+			Type filter = parameter instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+			listeners.add(new Listener(method.getParameterTypes()[0], filter instanceof ParameterizedType p ? p.getRawType() : filter, event -> {
 				try {
-					method.invoke(instance, event);
+					method.invoke(null, event);
 				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException("Listener " + method + " failed", e.getCause() != null ? e.getCause() : e);
+					throw new RuntimeException("Listener " + method + " failed", e.getCause());
 				}
 			}));
 		}
@@ -56,9 +47,5 @@ public class EventBus implements IEventBus {
 			listener.handler.accept(event);
 		}
 		return false;
-	}
-
-	private static Type raw(Type type) {
-		return type instanceof ParameterizedType p ? p.getRawType() : type;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opening a menu builds it on the server, then on the client from the menu type with the position, and opens its screen.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,8 +1,7 @@
-// Stand-in for Forge's DeferredRegister: its suppliers run when the registry event of its type is posted on the mod bus.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,19 +1,15 @@
-// Stand-in for Forge's ForgeRegistry: names and values in registration order; a name is taken once.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import com.google.common.collect.BiMap;
-import com.google.common.collect.HashBiMap;
+import com.google.common.collect.*;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Class<?> superType;
 	private final BiMap<ResourceLocation, V> entries = HashBiMap.create();
-	private final Map<ResourceLocation, V> ordered = new LinkedHashMap<>();
 
 	public ForgeRegistry(Class<?> superType) {
 		this.superType = superType;
@@ -26,12 +22,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation name, V value) {
-		if (name == null)
-			throw new IllegalArgumentException("Can't register an entry without a name: " + value);
-		if (entries.containsKey(name))
+		if (entries.putIfAbsent(name, value) != null)
 			throw new IllegalArgumentException("The name " + name + " has been registered twice");
-		entries.put(name, value);
-		ordered.put(name, value);
 	}
 
 	@SafeVarargs
@@ -52,12 +44,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public Collection<V> getValues() {
-		return ordered.values();
+		return entries.values();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: a registry name given before registration.
+// Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

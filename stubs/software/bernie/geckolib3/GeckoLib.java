@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's entry point: its animation system is not part of the stand-in, so initialising it does nothing.
+// Stand-in for GeckoLib's entry point: its animations are not part of the stand-in, so initialising does nothing.
 package software.bernie.geckolib3;
 
 public class GeckoLib {

@@ -2,8 +2,7 @@ package cylenex.entity;
 
 import cylenex.init.GyoDungeonsModEntities;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -14,12 +13,10 @@ public class GyroItemAieroDrakEntity extends AbstractArrow {
 		super(type, world);
 	}
 
-	// Client side: built from the spawn packet.
 	public GyroItemAieroDrakEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(GyoDungeonsModEntities.GYRO_ITEM_AIERO_DRAK.get(), world);
 	}
 
-	// Owner and start position are taken from the shooter.
 	public GyroItemAieroDrakEntity(EntityType<? extends GyroItemAieroDrakEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -3,8 +3,7 @@ package cylenex.entity;
 import cylenex.init.GyoDungeonsModEntities;
 import cylenex.procedures.GyroOriginalWeaponProjectileHitsBlockProcedure;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -16,12 +15,10 @@ public class GyroOriginalWeaponEntity extends AbstractArrow {
 		super(type, world);
 	}
 
-	// Client side: built from the spawn packet.
 	public GyroOriginalWeaponEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(GyoDungeonsModEntities.GYRO_ORIGINAL_WEAPON.get(), world);
 	}
 
-	// Owner and start position are taken from the shooter.
 	public GyroOriginalWeaponEntity(EntityType<? extends GyroOriginalWeaponEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

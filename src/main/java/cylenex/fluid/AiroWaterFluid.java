@@ -1,19 +1,14 @@
 package cylenex.fluid;
 
-import cylenex.init.GyoDungeonsModBlocks;
-import cylenex.init.GyoDungeonsModFluids;
-import cylenex.init.GyoDungeonsModItems;
+import cylenex.init.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraftforge.fluids.FluidAttributes;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.fluids.*;
 
 public abstract class AiroWaterFluid extends ForgeFlowingFluid {
-	// All links are suppliers, read only once the fluids, bucket and block are registered.
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(GyoDungeonsModFluids.AIRO_WATER, GyoDungeonsModFluids.FLOWING_AIRO_WATER,
 			FluidAttributes.builder(new ResourceLocation("gyo_dungeons:blocks/airo_water_still"), new ResourceLocation("gyo_dungeons:blocks/airo_water_flow")))
 			.bucket(GyoDungeonsModItems.AIRO_WATER_BUCKET).block(() -> (LiquidBlock) GyoDungeonsModBlocks.AIRO_WATER.get());

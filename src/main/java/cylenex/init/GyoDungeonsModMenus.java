@@ -1,13 +1,10 @@
 package cylenex.init;
 
-import cylenex.world.inventory.GyroPowerMenu;
-import cylenex.world.inventory.ShieldConfigMenu;
+import cylenex.world.inventory.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +13,6 @@ import net.minecraftforge.network.IContainerFactory;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GyoDungeonsModMenus {
 	private static final List<MenuType<?>> REGISTRY = new ArrayList<>();
-	// Plain fields: the screens registry reads them directly, so they are built at class load.
 	public static final MenuType<GyroPowerMenu> GYRO_POWER = register("gyro_power", (id, inv, extraData) -> new GyroPowerMenu(id, inv, extraData));
 	public static final MenuType<ShieldConfigMenu> SHIELD_CONFIG = register("shield_config", (id, inv, extraData) -> new ShieldConfigMenu(id, inv, extraData));
 

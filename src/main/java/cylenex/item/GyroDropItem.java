@@ -1,22 +1,16 @@
 package cylenex.item;
 
 import cylenex.init.GyoDungeonsModTabs;
-import cylenex.procedures.GyroDropRightclickedOnBlockProcedure;
-import cylenex.procedures.GyroDropRightclickedProcedure;
+import cylenex.procedures.*;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class GyroDropItem extends Item {
 	public GyroDropItem() {
-		// Reads TAB_GYRO_TAB, so GyoDungeonsModTabs.load() must have run before construction.
 		super(new Item.Properties().m_41491_(GyoDungeonsModTabs.TAB_GYRO_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 

@@ -3,23 +3,19 @@ package cylenex.item;
 import cylenex.entity.GyroItemEntity;
 import cylenex.init.GyoDungeonsModTabs;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class GyroItemItem extends Item {
 	public GyroItemItem() {
-		// The durability also limits the stack to one.
 		super(new Item.Properties().m_41491_(GyoDungeonsModTabs.TAB_GYRO_TAB).m_41503_(100));
 	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
-		// The shot and the wear happen on the server only; the client just answers.
 		if (!world.m_5776_()) {
 			GyroItemEntity.shoot(world, entity, 1f, 5);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));

@@ -5,13 +5,9 @@ import cylenex.procedures.KyroShieldArmorEvenementDeTickDuCasqueProcedure;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -57,8 +53,6 @@ public abstract class KyroShieldArmorItem extends ArmorItem {
 
 	public static class Helmet extends KyroShieldArmorItem {
 		public Helmet() {
-			// Every piece reads TAB_KYRO_TAB, so GyoDungeonsModTabs.load() must run before
-			// construction.
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(GyoDungeonsModTabs.TAB_KYRO_TAB));
 		}
 

@@ -2,8 +2,7 @@ package cylenex.item;
 
 import cylenex.init.GyoDungeonsModTabs;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class KyroSpawnBlockShardItem extends Item {
 	public KyroSpawnBlockShardItem() {

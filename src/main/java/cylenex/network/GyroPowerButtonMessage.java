@@ -52,7 +52,6 @@ public class GyroPowerButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		HashMap guistate = GyroPowerMenu.guistate;
-		// Nothing runs where the menu's chunk is not loaded.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 1) {

@@ -45,7 +45,6 @@ public class RMessage {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		// Nothing runs where the player's chunk is not loaded.
 		if (!world.m_46805_(entity.m_142538_()))
 			return;
 		if (type == 0) {

@@ -42,7 +42,6 @@ public class ResetMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.f_19853_;
-		// Nothing runs where the player's chunk is not loaded.
 		if (!world.m_46805_(entity.m_142538_()))
 			return;
 		if (type == 0) {

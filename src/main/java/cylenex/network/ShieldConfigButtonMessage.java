@@ -1,13 +1,7 @@
 package cylenex.network;
 
 import cylenex.GyoDungeonsMod;
-import cylenex.procedures.ActivateEffetcProcedure;
-import cylenex.procedures.ActivateProcedure;
-import cylenex.procedures.AmelioreProcedure;
-import cylenex.procedures.DesacProcedure;
-import cylenex.procedures.KyroshieldlvProcedure;
-import cylenex.procedures.RegraisseProcedure;
-import cylenex.procedures.ShieldConfigValeurProcedure;
+import cylenex.procedures.*;
 import cylenex.world.inventory.ShieldConfigMenu;
 
 import java.util.HashMap;
@@ -58,7 +52,6 @@ public class ShieldConfigButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		HashMap guistate = ShieldConfigMenu.guistate;
-		// Nothing runs where the menu's chunk is not loaded.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {

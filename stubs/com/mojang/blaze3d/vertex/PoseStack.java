@@ -1,4 +1,4 @@
-// Stand-in for the game's PoseStack: nothing is drawn, so no pose is kept.
+// Stand-in for the game's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Font: nothing is drawn.
+// Stand-in for the game's Font.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

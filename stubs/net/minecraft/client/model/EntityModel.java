@@ -1,8 +1,11 @@
-// Stand-in for the game's EntityModel.
+// Stand-in for the game's EntityModel (with Model's render).
 package net.minecraft.client.model;
 
+import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.Entity;
 
-public abstract class EntityModel<T extends Entity> extends Model {
-	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+public abstract class EntityModel<T extends Entity> {
+	public abstract void m_6973_(T entity, float swing, float swingAmount, float age, float yaw, float pitch);
+
+	public abstract void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a);
 }

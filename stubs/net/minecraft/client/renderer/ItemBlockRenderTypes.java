@@ -1,8 +1,7 @@
-// Stand-in for the game's ItemBlockRenderTypes, with Forge's layer predicates per block and fluid.
+// Stand-in for the game's ItemBlockRenderTypes, with Forge's setRenderLayer.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 import net.minecraft.world.level.block.Block;

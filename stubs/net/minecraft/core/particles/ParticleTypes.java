@@ -2,5 +2,6 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_123769_ = new SimpleParticleType();
+	public static final ParticleOptions f_123769_ = new ParticleOptions() {
+	};
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's BiomeDefaultFeatures: the stand-in has no vanilla features, so these add nothing.
+// Stand-in for the game's BiomeDefaultFeatures: the stand-in has no vanilla features.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

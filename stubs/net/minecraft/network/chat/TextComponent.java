@@ -1,20 +1,5 @@
 // Stand-in for the game's TextComponent.
 package net.minecraft.network.chat;
 
-public class TextComponent implements Component {
-	private final String text;
-
-	public TextComponent(String text) {
-		this.text = text;
-	}
-
-	@Override
-	public String m_6111_() {
-		return text;
-	}
-
-	@Override
-	public String toString() {
-		return text;
-	}
+public record TextComponent(String m_6111_) implements Component {
 }

@@ -1,11 +1,9 @@
-// Stand-in for the game's TranslatableComponent: resolved through the mod's en_us language file.
+// Stand-in for the game's TranslatableComponent.
 package net.minecraft.network.chat;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -16,10 +14,6 @@ public class TranslatableComponent implements Component {
 
 	public TranslatableComponent(String key) {
 		this.key = key;
-	}
-
-	public String m_131328_() {
-		return key;
 	}
 
 	@Override

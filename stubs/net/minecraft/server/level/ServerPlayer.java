@@ -10,7 +10,7 @@ public class ServerPlayer extends Player {
 
 	public void m_8999_(ServerLevel destination, double x, double y, double z, float yRot, float xRot) {
 		if (destination != f_19853_) {
-			f_19853_.removeEntity(this);
+			f_19853_.m_8583_().remove(this);
 			destination.m_7967_(this);
 		}
 		m_7678_(x, y, z, yRot, xRot);

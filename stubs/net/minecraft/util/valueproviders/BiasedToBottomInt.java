@@ -1,8 +1,8 @@
 // Stand-in for the game's BiasedToBottomInt.
 package net.minecraft.util.valueproviders;
 
-public record BiasedToBottomInt(int minInclusive, int maxInclusive) implements IntProvider {
-	public static BiasedToBottomInt m_146367_(int minInclusive, int maxInclusive) {
-		return new BiasedToBottomInt(minInclusive, maxInclusive);
+public record BiasedToBottomInt(int min, int max) {
+	public static BiasedToBottomInt m_146367_(int min, int max) {
+		return new BiasedToBottomInt(min, max);
 	}
 }

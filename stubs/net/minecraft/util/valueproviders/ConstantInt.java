@@ -1,7 +1,7 @@
 // Stand-in for the game's ConstantInt.
 package net.minecraft.util.valueproviders;
 
-public record ConstantInt(int value) implements IntProvider {
+public record ConstantInt(int value) {
 	public static ConstantInt m_146483_(int value) {
 		return new ConstantInt(value);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: a type, a level, a position, a rotation and a motion.
+// Stand-in for the game's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -9,19 +9,13 @@ import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int portalCooldown;
 
 	protected Entity(EntityType<?> type, Level world) {
-		this.type = type;
 		this.f_19853_ = world;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public double m_20185_() {
@@ -101,12 +95,8 @@ public abstract class Entity {
 		this.portalCooldown = 300;
 	}
 
-	public void m_146870_() {
-		f_19853_.removeEntity(this);
-	}
-
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		f_19853_.removeEntity(this);
+		f_19853_.m_8583_().remove(this);
 		destination.m_7967_(this);
 		return this;
 	}

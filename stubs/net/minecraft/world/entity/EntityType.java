@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType: a factory, a category and its Forge builder options.
+// Stand-in for the game's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -12,17 +12,9 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final String name;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, String name) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
-		this.name = name;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public T m_20615_(Level world) {
@@ -38,11 +30,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	@Override
-	public String toString() {
-		return "EntityType{" + name + "}";
-	}
-
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level world);
@@ -50,15 +37,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
@@ -86,7 +71,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, name);
+			return new EntityType<>(factory);
 		}
 	}
 }

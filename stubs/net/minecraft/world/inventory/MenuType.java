@@ -1,4 +1,4 @@
-// Stand-in for the game's MenuType, with Forge's registry name and extra-data factory.
+// Stand-in for the game's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

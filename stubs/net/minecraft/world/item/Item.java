@@ -1,24 +1,16 @@
-// Stand-in for the game's Item, with the Forge hooks the mod overrides.
+// Stand-in for the game's Item.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
@@ -31,14 +23,6 @@ public class Item implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return properties.tab;
-	}
-
-	public int m_41459_() {
-		return properties.maxStackSize;
 	}
 
 	public int m_41462_() {
@@ -90,33 +74,21 @@ public class Item implements ItemLike {
 		return null;
 	}
 
-	@Override
-	public String toString() {
-		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
-	}
-
 	public static class Properties {
-		CreativeModeTab tab;
-		int maxStackSize = 64;
 		int maxDamage;
 		Item craftingRemainingItem;
 		FoodProperties food;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
@@ -131,12 +103,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -1,12 +1,11 @@
-// Stand-in for the game's ItemStack: an item, a count and a damage value.
+// Stand-in for the game's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -39,16 +38,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int n) {
-		m_41764_(count + n);
-	}
-
 	public void m_41774_(int n) {
-		m_41769_(-n);
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
+		count -= n;
 	}
 
 	public int m_41773_() {
@@ -78,10 +69,5 @@ public final class ItemStack {
 
 	public void onArmorTick(Level world, Player player) {
 		m_41720_().onArmorTick(this, world, player);
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn: a marker only; nothing is stripped.
+// Stand-in for Forge's OnlyIn: nothing is stripped.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,11 +1,10 @@
-// Stand-in for Forge's ColorHandlerEvent (mod bus).
+// Stand-in for Forge's ColorHandlerEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
-public class ColorHandlerEvent extends Event implements IModBusEvent {
+public class ColorHandlerEvent extends Event {
 	public static class Block extends ColorHandlerEvent {
 		private final BlockColors blockColors;
 

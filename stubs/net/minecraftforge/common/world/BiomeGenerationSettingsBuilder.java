@@ -1,8 +1,7 @@
-// Stand-in for Forge's BiomeGenerationSettingsBuilder: a builder started from a biome's settings.
+// Stand-in for Forge's BiomeGenerationSettingsBuilder.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent: a biome's name and the builder of its generation.
+// Stand-in for Forge's BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the loading mod's own event bus and namespace.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

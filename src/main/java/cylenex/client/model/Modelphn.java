@@ -1,13 +1,10 @@
 package cylenex.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -20,9 +17,7 @@ public class Modelphn<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// Placeholder shape: an empty mesh of the 64x64 texture.
-		MeshDefinition meshdefinition = new MeshDefinition();
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
 
 	@Override

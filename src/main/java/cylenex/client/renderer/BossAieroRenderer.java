@@ -3,8 +3,7 @@ package cylenex.client.renderer;
 import cylenex.client.model.Modelbossaiero;
 import cylenex.entity.BossAieroEntity;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class BossAieroRenderer extends MobRenderer<BossAieroEntity, Modelbossaiero<BossAieroEntity>> {

@@ -3,8 +3,7 @@ package cylenex.client.renderer;
 import cylenex.client.model.Modelbossgyro;
 import cylenex.entity.GyroBossEntity;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class GyroBossRenderer extends MobRenderer<GyroBossEntity, Modelbossgyro<GyroBossEntity>> {

@@ -3,8 +3,7 @@ package cylenex.client.renderer;
 import cylenex.client.model.Modelgyrocow;
 import cylenex.entity.GyroCowEntity;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class GyroCowRenderer extends MobRenderer<GyroCowEntity, Modelgyrocow<GyroCowEntity>> {

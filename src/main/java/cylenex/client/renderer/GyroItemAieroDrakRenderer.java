@@ -3,12 +3,9 @@ package cylenex.client.renderer;
 import cylenex.client.model.Modellaseraiero;
 import cylenex.entity.GyroItemAieroDrakEntity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
@@ -18,7 +15,6 @@ public class GyroItemAieroDrakRenderer extends EntityRenderer<GyroItemAieroDrakE
 
 	public GyroItemAieroDrakRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		// Fails here if the model's layer was not registered.
 		model = new Modellaseraiero<>(context.m_174023_(Modellaseraiero.LAYER_LOCATION));
 	}
 

@@ -3,8 +3,7 @@ package cylenex.client.renderer;
 import cylenex.client.model.Modelstary_outer;
 import cylenex.entity.KyroBossEntity;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class KyroBossRenderer extends MobRenderer<KyroBossEntity, Modelstary_outer<KyroBossEntity>> {

@@ -3,8 +3,7 @@ package cylenex.client.renderer;
 import cylenex.client.model.Modelenderman;
 import cylenex.entity.KyroMiniBossEntity;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class KyroMiniBossRenderer extends MobRenderer<KyroMiniBossEntity, Modelenderman<KyroMiniBossEntity>> {

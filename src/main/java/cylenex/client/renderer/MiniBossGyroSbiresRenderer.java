@@ -3,8 +3,7 @@ package cylenex.client.renderer;
 import cylenex.client.model.Modelsbire;
 import cylenex.entity.MiniBossGyroSbiresEntity;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class MiniBossGyroSbiresRenderer extends MobRenderer<MiniBossGyroSbiresEntity, Modelsbire<MiniBossGyroSbiresEntity>> {

@@ -1,8 +1,7 @@
-// Stand-in for the game's BlockColors: the colour handler of each block.
+// Stand-in for the game's BlockColors.
 package net.minecraft.client.color.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
@@ -18,7 +17,6 @@ public class BlockColors {
 	}
 
 	public int m_92577_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
-		BlockColor color = colors.get(state.m_60734_());
-		return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);
+		return colors.getOrDefault(state.m_60734_(), (s, l, p, t) -> -1).m_92566_(state, level, pos, tintIndex);
 	}
 }

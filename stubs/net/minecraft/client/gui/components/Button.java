@@ -1,4 +1,4 @@
-// Stand-in for the game's Button: pressing it runs its action.
+// Stand-in for the game's Button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -7,7 +7,7 @@ public class Button extends AbstractWidget {
 	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
+		super(message);
 		this.onPress = onPress;
 	}
 

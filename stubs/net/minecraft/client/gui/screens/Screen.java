@@ -1,33 +1,21 @@
-// Stand-in for the game's Screen: init keeps the widgets it adds; nothing is drawn.
+// Stand-in for the game's Screen (with GuiComponent's blit).
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.network.chat.Component;
 
-public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
-	// renderables; private in the game, public here for tests.
+public abstract class Screen {
+	// renderables, public for tests.
 	public final List<AbstractWidget> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
-	protected Font f_96547_;
-	public int f_96543_, f_96544_;
-
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
+	protected final Font f_96547_ = new Font();
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
-		this.f_96547_ = new Font();
-		this.f_96543_ = width;
-		this.f_96544_ = height;
+		f_96541_ = minecraft;
 		f_169369_.clear();
 		m_7856_();
 	}
@@ -47,9 +35,12 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	public void m_6305_(PoseStack pose, int x, int y, float partial) {
 	}
 
-	public void m_7333_(PoseStack poseStack) {
+	public void m_7333_(PoseStack pose) {
+	}
+
+	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int w, int h, int texW, int texH) {
 	}
 }

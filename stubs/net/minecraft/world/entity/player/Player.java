@@ -1,14 +1,11 @@
-// Stand-in for the game's Player: inventory, abilities, open menu and the chat lines it was sent.
+// Stand-in for the game's Player.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -42,9 +39,7 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35938_;
 	}
 
-	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
-		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
-		f_19853_.m_7967_(item);
-		return item;
+	// The stand-in has no item entities: a dropped stack is gone.
+	public void m_36176_(ItemStack stack, boolean traceItem) {
 	}
 }

@@ -1,26 +1,14 @@
-// Stand-in for the game's BiomeGenerationSettings: the placed features of each decoration step, by the step's ordinal.
+// Stand-in for the game's BiomeGenerationSettings: features by step ordinal.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class BiomeGenerationSettings {
-	private final List<List<Holder<PlacedFeature>>> features;
-
-	private BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) {
-		this.features = features;
-	}
-
-	public List<List<Holder<PlacedFeature>>> m_47818_() {
-		return features;
-	}
-
+public record BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> m_47818_) {
 	public static class Builder {
-		// Protected, as Forge makes them, for its BiomeGenerationSettingsBuilder.
 		protected final List<List<Holder<PlacedFeature>>> f_47828_ = new ArrayList<>();
 
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
@@ -35,7 +23,7 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(f_47828_.stream().map(List::copyOf).toList());
+			return new BiomeGenerationSettings(f_47828_);
 		}
 	}
 }

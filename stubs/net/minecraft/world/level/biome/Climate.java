@@ -1,4 +1,4 @@
-// Stand-in for the game's Climate: parameter points and lists, held as given (values quantized as in the game).
+// Stand-in for the game's Climate.
 package net.minecraft.world.level.biome;
 
 import java.util.List;
@@ -19,15 +19,6 @@ public class Climate {
 		}
 	}
 
-	public static class ParameterList<T> {
-		private final List<Pair<ParameterPoint, T>> values;
-
-		public ParameterList(List<Pair<ParameterPoint, T>> values) {
-			this.values = values;
-		}
-
-		public List<Pair<ParameterPoint, T>> m_186850_() {
-			return values;
-		}
+	public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {
 	}
 }

@@ -3,10 +3,5 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;
 
-public class FixedBiomeSource extends BiomeSource {
-	public final Holder<Biome> f_48250_;
-
-	public FixedBiomeSource(Holder<Biome> biome) {
-		this.f_48250_ = biome;
-	}
+public record FixedBiomeSource(Holder<Biome> f_48250_) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobSpawnSettings: the mod adds no spawns, so it holds none.
+// Stand-in for the game's MobSpawnSettings.
 package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings {

@@ -1,4 +1,4 @@
-// Stand-in for the game's LiquidBlock, with Forge's fluid supplier.
+// Stand-in for the game's LiquidBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the game's NoiseRouterWithOnlyNoises: only a type here.
+// Stand-in for the game's NoiseRouterWithOnlyNoises.
 package net.minecraft.world.level.levelgen;
 
 public record NoiseRouterWithOnlyNoises() {

@@ -1,4 +1,4 @@
-// Stand-in for the game's NoiseSettings: only a type here.
+// Stand-in for the game's NoiseSettings.
 package net.minecraft.world.level.levelgen;
 
 public record NoiseSettings() {

@@ -1,7 +1,6 @@
-// Stand-in for the game's SurfaceRules: each rule and condition is a record of its arguments; none is applied.
+// Stand-in for the game's SurfaceRules; none is applied.
 package net.minecraft.world.level.levelgen;
 
-import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
@@ -10,12 +9,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.placement.CaveSurface;
 
 public class SurfaceRules {
-	public static ConditionSource m_202171_(int offset, boolean addSurfaceDepth, int secondaryDepthRange, CaveSurface surfaceType) {
-		return new StoneDepthCheck(offset, addSurfaceDepth, secondaryDepthRange, surfaceType);
+	public static ConditionSource m_202171_(int offset, boolean addSurfaceDepth, int secondaryDepthRange, CaveSurface surface) {
+		return new StoneDepthCheck(offset, addSurfaceDepth, secondaryDepthRange, surface);
 	}
 
 	public static ConditionSource m_189382_(int offset, int surfaceDepthMultiplier) {
-		return new WaterConditionSource(offset, surfaceDepthMultiplier, false);
+		return new WaterConditionSource(offset, surfaceDepthMultiplier);
 	}
 
 	@SafeVarargs
@@ -32,7 +31,7 @@ public class SurfaceRules {
 	}
 
 	public static RuleSource m_198272_(RuleSource... rules) {
-		return new SequenceRuleSource(Arrays.asList(rules));
+		return new SequenceRuleSource(List.of(rules));
 	}
 
 	public static RuleSource m_189390_(BlockState state) {
@@ -45,16 +44,16 @@ public class SurfaceRules {
 	public interface RuleSource {
 	}
 
-	public record StoneDepthCheck(int f_189740_, boolean f_189741_, int f_202182_, CaveSurface f_189743_) implements ConditionSource {
+	record StoneDepthCheck(int f_189740_, boolean f_189741_, int f_202182_, CaveSurface f_189743_) implements ConditionSource {
 	}
 
-	public record WaterConditionSource(int f_189863_, int f_189864_, boolean f_189865_) implements ConditionSource {
+	record WaterConditionSource(int f_189863_, int f_189864_) implements ConditionSource {
 	}
 
 	public record BiomeConditionSource(List<ResourceKey<Biome>> f_189489_) implements ConditionSource {
 	}
 
-	public enum AbovePreliminarySurface implements ConditionSource {
+	enum AbovePreliminarySurface implements ConditionSource {
 		INSTANCE
 	}
 

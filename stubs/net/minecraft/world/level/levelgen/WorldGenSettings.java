@@ -4,14 +4,5 @@ package net.minecraft.world.level.levelgen;
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.dimension.LevelStem;
 
-public class WorldGenSettings {
-	private final Registry<LevelStem> dimensions;
-
-	public WorldGenSettings(Registry<LevelStem> dimensions) {
-		this.dimensions = dimensions;
-	}
-
-	public Registry<LevelStem> m_204655_() {
-		return dimensions;
-	}
+public record WorldGenSettings(Registry<LevelStem> m_204655_) {
 }

@@ -1,15 +1,10 @@
 // Stand-in for the game's FlowingFluid.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class FlowingFluid extends Fluid {
 	public static final IntegerProperty f_75948_ = BlockStateProperties.f_61418_;
-
-	public abstract Fluid m_5615_();
-
-	public abstract Fluid m_5613_();
 
 	public abstract boolean m_7444_(FluidState state);
 

@@ -3,17 +3,12 @@ package net.minecraft.world.level.material;
 
 import java.util.Map;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) {
 		super(fluid, values, FluidState::new);
-	}
-
-	public Fluid m_76152_() {
-		return f_61112_;
 	}
 
 	public BlockState m_76188_() {

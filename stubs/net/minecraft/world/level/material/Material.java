@@ -1,4 +1,4 @@
-// Stand-in for the game's Material: the materials the mod names.
+// Stand-in for the game's Material.
 package net.minecraft.world.level.material;
 
 public class Material {

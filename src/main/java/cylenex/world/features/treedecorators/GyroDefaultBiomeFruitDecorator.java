@@ -1,11 +1,7 @@
 package cylenex.world.features.treedecorators;
 
-import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 
-/**
- * Cocoa pods on the Kyro biome's trees, placed by CocoaDecorator with a 0.2 chance per tree.
- */
 public class GyroDefaultBiomeFruitDecorator extends CocoaDecorator {
 	public static final GyroDefaultBiomeFruitDecorator INSTANCE = new GyroDefaultBiomeFruitDecorator();
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractContainerScreen: a menu and a centred image; nothing is drawn.
+// Stand-in for the game's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,40 +8,17 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected int f_97726_ = 176;
-	protected int f_97727_ = 166;
-	protected final T f_97732_;
-	protected int f_97735_, f_97736_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
-		this.f_97732_ = menu;
 	}
 
-	@Override
-	protected void m_7856_() {
-		super.m_7856_();
-		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
-		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+	protected abstract void m_7286_(PoseStack pose, float partial, int x, int y);
+
+	protected void m_7027_(PoseStack pose, int x, int y) {
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
-
-	@Override
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
-		m_7286_(poseStack, partialTicks, mouseX, mouseY);
-		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
-		m_7027_(poseStack, mouseX, mouseY);
-	}
-
-	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
-
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-	}
-
-	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_7025_(PoseStack pose, int x, int y) {
 	}
 
 	protected void m_181908_() {

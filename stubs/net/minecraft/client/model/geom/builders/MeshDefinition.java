@@ -1,4 +1,4 @@
-// Stand-in for the game's MeshDefinition: always an empty mesh here.
+// Stand-in for the game's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

@@ -1,8 +1,7 @@
-// Stand-in for the game's DefaultAttributes: the suppliers given at entity attribute creation.
+// Stand-in for the game's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.EntityType;
 

@@ -1,10 +1,7 @@
-// Stand-in for the game's StateDefinition: only its builder, which collects the properties.
+// Stand-in for the game's StateDefinition.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.block.state.properties.Property;
 

@@ -1,8 +1,7 @@
-// Stand-in for the game's StateHolder: an owner and its property values.
+// Stand-in for the game's StateHolder.
 package net.minecraft.world.level.block.state;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BiFunction;
 
 import net.minecraft.world.level.block.state.properties.Property;
@@ -42,10 +41,5 @@ public abstract class StateHolder<O, S> {
 	@Override
 	public int hashCode() {
 		return f_61112_.hashCode() * 31 + values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return f_61112_ + (values.isEmpty() ? "" : values.toString());
 	}
 }

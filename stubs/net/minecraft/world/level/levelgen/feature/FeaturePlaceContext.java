@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel m_159774_) {
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's RandomPatchFeature.
+// Stand-in for the game's RandomPatchFeature: reports the patch placed.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -10,8 +10,6 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		super(codec);
 	}
 
-	// The stand-in generates no terrain: reaching this means the caller's checks passed, so it reports the patch as placed.
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		return true;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's PlacementModifier: only a type here, nothing is placed.
+// Stand-in for the game's PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 
 public interface PlacementModifier {

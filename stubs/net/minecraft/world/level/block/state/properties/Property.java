@@ -1,4 +1,4 @@
-// Stand-in for the game's block state Property.
+// Stand-in for the game's Property.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

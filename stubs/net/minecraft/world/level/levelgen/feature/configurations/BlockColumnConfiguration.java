@@ -1,11 +1,11 @@
-// Stand-in for the game's BlockColumnConfiguration: one column of the given height and block.
+// Stand-in for the game's BlockColumnConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.util.valueproviders.BiasedToBottomInt;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
-public record BlockColumnConfiguration(IntProvider height, BlockStateProvider state) implements FeatureConfiguration {
-	public static BlockColumnConfiguration m_191224_(IntProvider height, BlockStateProvider state) {
+public record BlockColumnConfiguration(BiasedToBottomInt height, BlockStateProvider state) {
+	public static BlockColumnConfiguration m_191224_(BiasedToBottomInt height, BlockStateProvider state) {
 		return new BlockColumnConfiguration(height, state);
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game's BlobFoliagePlacer.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.util.valueproviders.ConstantInt;
 
-public record BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) implements FoliagePlacer {
+public record BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {
 }

@@ -3,8 +3,8 @@ package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface BlockStateProvider {
-	static SimpleStateProvider m_191384_(BlockState state) {
-		return new SimpleStateProvider(state);
+public record BlockStateProvider(BlockState state) {
+	public static BlockStateProvider m_191384_(BlockState state) {
+		return new BlockStateProvider(state);
 	}
 }

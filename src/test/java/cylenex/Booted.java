@@ -1,0 +1,39 @@
+package cylenex;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+import standin.Launcher;
+
+public final class Booted {
+	public static final Launcher.Booted GAME = Launcher.boot();
+	public static final ServerPlayer PLAYER = GAME.player();
+	public static final ServerLevel OVERWORLD = GAME.server().m_129783_();
+
+	private Booted() {
+	}
+
+	public static ItemStack hold(Item item) {
+		ItemStack stack = new ItemStack(item);
+		PLAYER.m_21008_(InteractionHand.MAIN_HAND, stack);
+		return stack;
+	}
+
+	public static InteractionResult useOn(BlockPos pos, Direction face) {
+		UseOnContext context = new UseOnContext(PLAYER, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos, false));
+		return PLAYER.m_21205_().m_41720_().m_6225_(context);
+	}
+
+	public static String lastMessage() {
+		return PLAYER.messages.isEmpty() ? null : PLAYER.messages.get(PLAYER.messages.size() - 1).m_6111_();
+	}
+}

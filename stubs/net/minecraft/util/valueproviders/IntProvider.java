@@ -1,5 +1,0 @@
-// Stand-in for the game's IntProvider.
-package net.minecraft.util.valueproviders;
-
-public interface IntProvider {
-}

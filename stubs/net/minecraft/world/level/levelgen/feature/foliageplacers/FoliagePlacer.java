@@ -1,5 +1,0 @@
-// Stand-in for the game's FoliagePlacer.
-package net.minecraft.world.level.levelgen.feature.foliageplacers;
-
-public interface FoliagePlacer {
-}
