@@ -1,4 +1,4 @@
-// Stand-in for the game's Inventory.
+// Stand-in for the game's Inventory: add fills the first empty slot.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
