@@ -9,14 +9,17 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Shared by the three dimension portals: frame detection and travel between the overworld and the
- * portal's dimension.
+ * portal's dimension. A plain block with an axis, so the nether portal's own frame check and
+ * spawning never apply to it.
  */
-public abstract class DimensionPortalBlock extends NetherPortalBlock {
+public abstract class DimensionPortalBlock extends Block {
+	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61364_;
 	private static final int MAX_SIZE = 21;
 	private final Supplier<Block> frame;
 	private final ResourceKey<Level> dimension;
@@ -26,6 +29,11 @@ public abstract class DimensionPortalBlock extends NetherPortalBlock {
 				.m_60918_(SoundType.f_56744_).m_60953_(s -> 15));
 		this.frame = frame;
 		this.dimension = dimension;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(AXIS);
 	}
 
 	/**
@@ -51,7 +59,7 @@ public abstract class DimensionPortalBlock extends NetherPortalBlock {
 				height++;
 			if (width > MAX_SIZE || height > MAX_SIZE || !isFrame(world, corner, dir, back, width, height, frameBlock))
 				continue;
-			BlockState state = this.m_49966_().m_61124_(f_54904_, axis);
+			BlockState state = this.m_49966_().m_61124_(AXIS, axis);
 			for (int i = 0; i < width; i++) {
 				for (int j = 0; j < height; j++) {
 					world.m_7731_(corner.m_5484_(dir, i).m_6630_(j), state, 18);

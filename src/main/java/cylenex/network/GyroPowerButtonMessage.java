@@ -2,9 +2,7 @@ package cylenex.network;
 
 import cylenex.GyoDungeonsMod;
 import cylenex.procedures.ArmeOriginalProcedure;
-import cylenex.world.inventory.GyroPowerMenu;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -51,7 +49,6 @@ public class GyroPowerButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = GyroPowerMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 1) {
