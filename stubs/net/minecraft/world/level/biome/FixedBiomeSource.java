@@ -3,5 +3,7 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;
 
-public record FixedBiomeSource(Holder<Biome> f_48250_) {
+public class FixedBiomeSource extends BiomeSource {
+	public FixedBiomeSource(Holder<Biome> biome) {
+	}
 }

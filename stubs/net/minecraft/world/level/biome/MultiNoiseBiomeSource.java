@@ -5,7 +5,7 @@ import java.util.Optional;
 
 import net.minecraft.core.Holder;
 
-public class MultiNoiseBiomeSource {
+public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 	public final Optional<?> f_48438_;
 
