@@ -158,10 +158,5 @@ public class Launcher {
 			System.out.println("  " + registry.getRegistrySuperType().getSimpleName() + ": " + registry.getValues().size());
 		System.out.println("  entity renderers built: " + booted.client.renderers.size());
 		System.out.println("Dimensions: " + booted.server.levels.keySet().stream().map(ResourceKey::m_135782_).toList());
-		NoiseBasedChunkGenerator overworld = (NoiseBasedChunkGenerator) booted.server.m_129910_().m_5961_().m_204655_().m_6579_().iterator().next().getValue().m_63990_();
-		System.out.println("Overworld biome points:");
-		((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_().forEach(point -> System.out.println("  " + point.getFirst() + " -> " + point.getSecond()));
-		System.out.println("Overworld surface rules:");
-		((SurfaceRules.SequenceRuleSource) overworld.f_64318_.m_203334_().f_188871_()).f_189697_().forEach(rule -> System.out.println("  " + rule));
 	}
 }

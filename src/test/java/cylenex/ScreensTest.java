@@ -4,22 +4,17 @@ import static cylenex.Booted.*;
 import static cylenex.init.GyoDungeonsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import cylenex.client.gui.GyroPowerScreen;
-import cylenex.client.gui.ShieldConfigScreen;
+import cylenex.client.gui.*;
 import cylenex.network.GyoDungeonsModVariables;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
