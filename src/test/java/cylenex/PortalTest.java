@@ -3,24 +3,17 @@ package cylenex;
 import static cylenex.Booted.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import cylenex.init.GyoDungeonsModBlocks;
-import cylenex.init.GyoDungeonsModItems;
+import cylenex.init.*;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.RegistryObject;
 
 class PortalTest {
@@ -62,10 +55,12 @@ class PortalTest {
 		for (Kind k : KINDS) {
 			ServerLevel dimension = GAME.server().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("gyo_dungeons", k.dimension)));
 			Block portal = k.portal.get();
+			dimension.m_46597_(new BlockPos(0, 70, 0), Blocks.f_50069_.m_49966_());
 			ServerPlayer going = new ServerPlayer(OVERWORLD);
 			OVERWORLD.m_7967_(going);
 			portal.m_7892_(portal.m_49966_(), OVERWORLD, BlockPos.f_121853_, going);
 			assertSame(dimension, going.f_19853_, k.dimension);
+			assertEquals(71, going.m_20186_(), k.dimension);
 			portal.m_7892_(portal.m_49966_(), dimension, BlockPos.f_121853_, going);
 			assertSame(dimension, going.f_19853_, "cooldown");
 			ServerPlayer coming = new ServerPlayer(dimension);

@@ -6,8 +6,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
@@ -22,5 +24,10 @@ public class NetworkHooks {
 		Inventory inventory = mc.f_91074_.m_150109_();
 		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		MenuScreens.open(clientMenu, mc, inventory, containerSupplier.m_5446_());
+	}
+
+	// The stand-in has no connection, so no spawn packet is built.
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return null;
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ITeleporter;
 
@@ -96,6 +97,7 @@ public abstract class DimensionPortalBlock extends Block {
 			if (destination == null)
 				return;
 			entity.m_20091_();
+			entity.m_6034_(entity.m_20185_(), destination.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.m_142538_()).m_123342_(), entity.m_20189_());
 			if (entity instanceof ServerPlayer _player)
 				_player.m_8999_(destination, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 			else

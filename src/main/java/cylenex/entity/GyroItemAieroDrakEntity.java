@@ -2,11 +2,12 @@ package cylenex.entity;
 
 import cylenex.init.GyoDungeonsModEntities;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class GyroItemAieroDrakEntity extends AbstractArrow {
 	public GyroItemAieroDrakEntity(EntityType<? extends GyroItemAieroDrakEntity> type, Level world) {
@@ -24,6 +25,11 @@ public class GyroItemAieroDrakEntity extends AbstractArrow {
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public static GyroItemAieroDrakEntity shoot(Level world, LivingEntity entity, float power, double damage) {

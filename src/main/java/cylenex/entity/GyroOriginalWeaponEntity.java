@@ -3,12 +3,13 @@ package cylenex.entity;
 import cylenex.init.GyoDungeonsModEntities;
 import cylenex.procedures.GyroOriginalWeaponProjectileHitsBlockProcedure;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class GyroOriginalWeaponEntity extends AbstractArrow {
 	public GyroOriginalWeaponEntity(EntityType<? extends GyroOriginalWeaponEntity> type, Level world) {
@@ -26,6 +27,11 @@ public class GyroOriginalWeaponEntity extends AbstractArrow {
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -99,5 +100,10 @@ public abstract class Entity {
 		f_19853_.m_8583_().remove(this);
 		destination.m_7967_(this);
 		return this;
+	}
+
+	// The stand-in has no connection, so no spawn packet is built.
+	public Packet<?> m_5654_() {
+		return null;
 	}
 }

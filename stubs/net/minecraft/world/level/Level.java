@@ -10,6 +10,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class Level implements LevelAccessor, BlockAndTintGetter {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -47,6 +48,14 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	// Above the column's highest block: every block set in the stand-in's levels counts.
+	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
+		BlockPos top = new BlockPos(pos.m_123341_(), 320, pos.m_123343_());
+		while (top.m_123342_() > -64 && m_46859_(top.m_7495_()))
+			top = top.m_7495_();
+		return top;
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
