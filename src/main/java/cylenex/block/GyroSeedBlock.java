@@ -14,9 +14,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SugarCaneBlock;
@@ -51,7 +49,7 @@ public class GyroSeedBlock extends SugarCaneBlock implements BonemealableBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) GyoDungeonsModItems.GYRO_WEAT.get(), (int) (3)));
+		return Collections.singletonList(new ItemStack(GyoDungeonsModItems.GYRO_WEAT.get(), 3));
 	}
 
 	@Override
@@ -107,7 +105,7 @@ public class GyroSeedBlock extends SugarCaneBlock implements BonemealableBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) GyoDungeonsModBlocks.GYRO_SEED.get(),
+		ItemBlockRenderTypes.setRenderLayer(GyoDungeonsModBlocks.GYRO_SEED.get(),
 				renderType -> renderType == RenderType.m_110463_());
 	}
 }

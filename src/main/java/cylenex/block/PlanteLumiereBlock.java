@@ -17,7 +17,7 @@ public class PlanteLumiereBlock extends FlowerBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) GyoDungeonsModBlocks.PLANTE_LUMIERE.get(),
+		ItemBlockRenderTypes.setRenderLayer(GyoDungeonsModBlocks.PLANTE_LUMIERE.get(),
 				renderType -> renderType == RenderType.m_110463_());
 	}
 }

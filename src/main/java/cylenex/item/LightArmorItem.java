@@ -46,7 +46,7 @@ public abstract class LightArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The sound is looked up in the registry on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 

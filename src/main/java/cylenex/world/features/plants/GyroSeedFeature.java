@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.BiasedToBottomInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -45,7 +44,7 @@ public class GyroSeedFeature extends RandomPatchFeature {
         // GYRO_SEED must already resolve to a block here, because its state is read while the
         // configuration is built. BiasedToBottomInt(2, 4) gives values from 2 to 4, with 2 the
         // most likely.
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("gyo_dungeons:gyro_seed", FEATURE, FeatureUtils.m_206470_(64, PlacementUtils.m_206498_(Feature.f_190875_, BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4), BlockStateProvider.m_191384_(((Block) GyoDungeonsModBlocks.GYRO_SEED.get()).m_49966_())), BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(((Block) GyoDungeonsModBlocks.GYRO_SEED.get()).m_49966_(), BlockPos.f_121853_)))));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("gyo_dungeons:gyro_seed", FEATURE, FeatureUtils.m_206470_(64, PlacementUtils.m_206498_(Feature.f_190875_, BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4), BlockStateProvider.m_191384_(GyoDungeonsModBlocks.GYRO_SEED.get().m_49966_())), BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(GyoDungeonsModBlocks.GYRO_SEED.get().m_49966_(), BlockPos.f_121853_)))));
         PLACED_FEATURE = PlacementUtils.m_206509_("gyo_dungeons:gyro_seed", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
         return FEATURE;
     }
