@@ -26,16 +26,11 @@ public class AieroDimensionItem extends Item {
 		// Bails out before any portal or damage when the check on pos, face and stack fails.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal is spawned and the stack charged only when this check on pos passes.
 		// Otherwise nothing changes and FAIL is returned.
 		if (world.m_46859_(pos)) {
-			{
-				AieroDimensionPortalBlock.portalSpawn(world, pos);
-			}
+			AieroDimensionPortalBlock.portalSpawn(world, pos);
 			itemstack.m_41622_(1, entity, player -> player.m_21190_(context.m_43724_()));
 			success = true;
 		}

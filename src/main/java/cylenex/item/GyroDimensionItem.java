@@ -26,16 +26,11 @@ public class GyroDimensionItem extends Item {
 		// Returns FAIL with no portal and no damage when the check on pos, face and stack fails.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal is spawned and one unit is charged only when this check passes. Otherwise the
 		// stack is untouched.
 		if (world.m_46859_(pos)) {
-			{
-				GyroDimensionPortalBlock.portalSpawn(world, pos);
-			}
+			GyroDimensionPortalBlock.portalSpawn(world, pos);
 			itemstack.m_41622_(1, entity, player -> player.m_21190_(context.m_43724_()));
 			success = true;
 		}

@@ -46,11 +46,6 @@ public class ItemVolantItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The superclass decides the returned result. The procedure below cannot change it.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// No level-side check guards this, so the procedure runs on every call, on whichever side
 		// calls it.
 		ItemVolantEvenementAuClicDroitDansLairProcedure.execute(entity);

@@ -27,16 +27,11 @@ public class KyroDimensionItem extends Item {
 		// false.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal and the one-unit charge happen together only when this check passes.
 		// Otherwise FAIL leaves everything as it was.
 		if (world.m_46859_(pos)) {
-			{
-				KyroDimensionPortalBlock.portalSpawn(world, pos);
-			}
+			KyroDimensionPortalBlock.portalSpawn(world, pos);
 			itemstack.m_41622_(1, entity, player -> player.m_21190_(context.m_43724_()));
 			success = true;
 		}

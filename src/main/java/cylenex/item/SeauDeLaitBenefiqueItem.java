@@ -38,10 +38,6 @@ public class SeauDeLaitBenefiqueItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		// The superclass return value is dropped. itemstack itself is inspected afterwards.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// Runs before the empty check, so it fires whether or not the stack was used up.
 		SeauDeLaitBenefiquePlayerFinishesUsingItemProcedure.execute(entity);
 		// When the stack is empty, retval replaces it. Otherwise the stack is kept and retval goes
