@@ -9,6 +9,8 @@ import cylenex.world.inventory.GyroPowerMenu;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -64,9 +66,9 @@ public class GyroPowerScreen extends AbstractContainerScreen<GyroPowerMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and calls m_6915_ on the player. The super handler never sees
+		// Escape is consumed here and calls m_6915_ on the player. The super handler never sees
 		// it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
