@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import cylenex.init.*;
 import cylenex.world.features.plants.GyroSeedFeature;
-import cylenex.world.features.treedecorators.GyroDefaultBiomeFruitDecorator;
+import cylenex.world.features.treedecorators.KyroDefaultBiomeFruitDecorator;
 import java.util.List;
 import net.minecraft.core.*;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -76,7 +76,7 @@ class WorldTest {
 			assertSame(Feature.f_65760_, features.get(0).m_203334_().f_65377_());
 			assertEquals(List.of(VegetationFeatures.f_195182_, VegetationFeatures.f_195192_), features.subList(1, 3));
 			if (biome == KYRO_DEFAULT_BIOME)
-				assertTrue(((TreeConfiguration) features.get(0).m_203334_().f_65378_()).f_68187_.contains(GyroDefaultBiomeFruitDecorator.INSTANCE));
+				assertTrue(((TreeConfiguration) features.get(0).m_203334_().f_65378_()).f_68187_.contains(KyroDefaultBiomeFruitDecorator.INSTANCE));
 		}
 	}
 }

@@ -3,8 +3,8 @@ package cylenex.init;
 import com.mojang.datafixers.util.Pair;
 
 import cylenex.world.biome.AierodefaultbiomeBiome;
-import cylenex.world.biome.GyroDefaultBiomeBiome;
 import cylenex.world.biome.GyroDefaultBiomeTrueBiome;
+import cylenex.world.biome.KyroDefaultBiomeBiome;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class GyoDungeonsModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "gyo_dungeons");
 	public static final RegistryObject<Biome> GYRO_DEFAULT_BIOME_TRUE = REGISTRY.register("gyro_default_biome_true", () -> GyroDefaultBiomeTrueBiome.createBiome());
-	public static final RegistryObject<Biome> KYRO_DEFAULT_BIOME = REGISTRY.register("kyro_default_biome", () -> GyroDefaultBiomeBiome.createBiome());
+	public static final RegistryObject<Biome> KYRO_DEFAULT_BIOME = REGISTRY.register("kyro_default_biome", () -> KyroDefaultBiomeBiome.createBiome());
 	public static final RegistryObject<Biome> AIERODEFAULTBIOME = REGISTRY.register("aierodefaultbiome", () -> AierodefaultbiomeBiome.createBiome());
 
 	/**

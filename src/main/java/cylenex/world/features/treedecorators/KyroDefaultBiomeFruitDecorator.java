@@ -2,10 +2,10 @@ package cylenex.world.features.treedecorators;
 
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 
-public class GyroDefaultBiomeFruitDecorator extends CocoaDecorator {
-	public static final GyroDefaultBiomeFruitDecorator INSTANCE = new GyroDefaultBiomeFruitDecorator();
+public class KyroDefaultBiomeFruitDecorator extends CocoaDecorator {
+	public static final KyroDefaultBiomeFruitDecorator INSTANCE = new KyroDefaultBiomeFruitDecorator();
 
-	public GyroDefaultBiomeFruitDecorator() {
+	public KyroDefaultBiomeFruitDecorator() {
 		super(0.2f);
 	}
 

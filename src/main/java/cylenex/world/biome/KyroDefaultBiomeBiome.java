@@ -3,7 +3,7 @@ package cylenex.world.biome;
 import com.google.common.collect.ImmutableList;
 
 import cylenex.init.GyoDungeonsModBlocks;
-import cylenex.world.features.treedecorators.GyroDefaultBiomeFruitDecorator;
+import cylenex.world.features.treedecorators.KyroDefaultBiomeFruitDecorator;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 /**
  * Builds the Kyro biome. Unlike the other two classes, this one defines no PARAMETER_POINTS list.
  */
-public class GyroDefaultBiomeBiome {
+public class KyroDefaultBiomeBiome {
 public static Biome createBiome() {
     // The six effect ints all differ here. The ambient particle probability is 0.005, about 1 in
     // 200.
@@ -52,15 +52,14 @@ public static Biome createBiome() {
     BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
     // StraightTrunkPlacer(9, 2, 0) makes trunks 9 to 11 blocks tall, against 0 to 2 in the other
     // biomes. Foliage is the same radius-2, height-3 blob, also of KYROBLOCK.
-    // GyroDefaultBiomeFruitDecorator.INSTANCE is the tree's only decorator. The ids say
-    // kyro_default_biome rather than the class name, and they must stay distinct from the other
-    // biomes' ids.
+    // KyroDefaultBiomeFruitDecorator.INSTANCE is the tree's only decorator. The ids must stay
+    // distinct from the other biomes' ids.
     biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("gyo_dungeons:tree_kyro_default_biome",
             FeatureUtils.m_206488_("gyo_dungeons:tree_kyro_default_biome", Feature.f_65760_,
                     new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(GyoDungeonsModBlocks.KYROBLOCK.get().m_49966_()), new StraightTrunkPlacer(9, 2, 0),
                             BlockStateProvider.m_191384_(GyoDungeonsModBlocks.KYROBLOCK.get().m_49966_()),
                             new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-                            new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(GyroDefaultBiomeFruitDecorator.INSTANCE)).m_68251_()),
+                            new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(KyroDefaultBiomeFruitDecorator.INSTANCE)).m_68251_()),
             List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_) ,BiomeFilter.m_191561_())));
     // Grass patch count is 5 where the noise is below -0.8 and 4 elsewhere.
     biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("gyo_dungeons:grass_kyro_default_biome",
